@@ -39,7 +39,7 @@ public class ScanReportInfoMPFixed extends ASN_Sequence {
 	public void toString(StringBuffer buff){
 		// Every field is dereferenced here, so an instance built with a null argument throws
 		// NullPointerException.
-		toBufferIntLabeledObject(buff, dataReqId.getValue(), "ScanReportInfoMPFixed:dataReqId");
+		toBufferShortLabeledObject(buff, dataReqId.getValue(), "ScanReportInfoMPFixed:dataReqId");
 		toBufferShortLabeledObject(buff, scanReportNo.getValue(), "ScanReportInfoMPFixed:scanReportNo");
 		scanPerFixed.toString(buff);
 	}

@@ -38,7 +38,7 @@ public class ScanReportInfoMPVar extends ASN_Sequence {
 
 	public void toString(StringBuffer buff){
 		// All three fields must be set before printing, or this throws NullPointerException.
-		toBufferIntLabeledObject(buff, dataReqId.getValue(), "ScanReportInfoMPVar:dataReqId");
+		toBufferShortLabeledObject(buff, dataReqId.getValue(), "ScanReportInfoMPVar:dataReqId");
 		toBufferShortLabeledObject(buff, scanReportNo.getValue(), "ScanReportInfoMPVar:scanReportNo");
 		scanPerVar.toString(buff);
 	}

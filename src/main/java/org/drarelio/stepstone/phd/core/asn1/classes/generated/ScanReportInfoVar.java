@@ -38,7 +38,7 @@ public class ScanReportInfoVar extends ASN_Sequence {
 	public void toString(StringBuffer buff){
 		// Fails with NullPointerException if any field is null, for example after a constructor or
 		// setter was given null.
-		toBufferIntLabeledObject(buff, dataReqId.getValue(), "ScanReportInfoVar:dataReqId");
+		toBufferShortLabeledObject(buff, dataReqId.getValue(), "ScanReportInfoVar:dataReqId");
 		toBufferShortLabeledObject(buff, scanReportNo.getValue(), "ScanReportInfoVar:scanReportNo");
 		obsScanVar.toString(buff);
 	}
