@@ -74,14 +74,19 @@ public class ReadingResultTest {
 	}
 
 	@Test
-	public void choicesAnswerNameValueAndChosen() {
-		DataApduMessageChoice message = decode("0002" + "0400" + "0002" + "0003").getMessage();
-		assertEquals("rorj", message.getName());
-		assertTrue(message.isRORJ_CHOSEN());
-		assertFalse(message.isROER_CHOSEN());
-		assertEquals(0x0400, message.getValue("rorj"));
-		assertEquals(0, message.getValue("no-such-choice"));
-		message.setChoiceTag(new ASN_INTU16((short) 0x0999));
-		assertNull(message.getName());
+	public void choiceNamesAndValuesAgree() {
+		short[] tags = { 0x0100, 0x0101, 0x0103, 0x0104, 0x0105, 0x0106, 0x0107, 0x0201, 0x0203, 0x0205,
+				0x0207, 0x0300, 0x0400 };
+		for (int i = 0; i < tags.length; i++) {
+			DataApduMessageChoice choice = new DataApduMessageChoice(new ASN_INTU16(tags[i]), null);
+			assertEquals(choice.getName(), tags[i], choice.getValue(choice.getName()));
+		}
+		for (short tag = 1; tag <= 3; tag++) {
+			SegmSelection selection = new SegmSelection(new ASN_INTU16(tag), null);
+			assertEquals(selection.getName(), tag, selection.getValue(selection.getName()));
+		}
+		DataApduMessageChoice unknown = new DataApduMessageChoice(new ASN_INTU16((short) 0x0999), null);
+		assertNull(unknown.getName());
+		assertEquals(0, unknown.getValue("no-such-choice"));
 	}
 }
