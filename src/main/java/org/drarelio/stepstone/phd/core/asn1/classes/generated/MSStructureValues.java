@@ -30,7 +30,7 @@ public class MSStructureValues extends ASN_INTU8 {
 
 	/** Return in Educational Format */
 	public void toString(StringBuffer buffer){
-		toBufferShortLabeledObject(buffer, getValue(), "MSStructureValues");
+		toBufferIntU8LabeledObject(buffer, getValue(), "MSStructureValues");
 	}
 
 	/**

@@ -39,6 +39,9 @@ public class ReadingResultTest {
 		assertTrue(text, text.contains("ObservationScanSequence:count: 1\n"));
 		assertTrue(text, text.contains("ANY DEFINED BY: 0x00FF\n"));
 		assertFalse(text, text.contains(": -"));
+		StringBuffer structure = new StringBuffer();
+		new MSStructureValues(new MDERDecoderService(new byte[] { (byte) 0x83 })).toString(structure);
+		assertEquals("MSStructureValues: 131\n", structure.toString());
 	}
 
 	@Test
