@@ -17,9 +17,9 @@ public class ConfigResult extends ASN_INTU16 {
     /**
      * These are shared instances for the three defined results, 0 through 2.
      */
-    public final static ConfigResult UNSUPPORTED_CONFIG = (ConfigResult) new ConfigResult((short) 0x1);
-    public final static ConfigResult STANDARD_CONFIG_UNKNOWN = (ConfigResult) new ConfigResult((short) 0x2);
-    public final static ConfigResult ACCEPTED_CONFIG = (ConfigResult) new ConfigResult((short) 0x0);
+    public final static ConfigResult UNSUPPORTED_CONFIG = new ConfigResult((short) 0x1);
+    public final static ConfigResult STANDARD_CONFIG_UNKNOWN = new ConfigResult((short) 0x2);
+    public final static ConfigResult ACCEPTED_CONFIG = new ConfigResult((short) 0x0);
 
     /* constractor
      */

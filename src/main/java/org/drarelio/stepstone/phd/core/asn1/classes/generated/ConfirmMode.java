@@ -16,8 +16,8 @@ public class ConfirmMode extends ASN_INTU16 {
     /**
      * These are shared instances for the two defined modes, 0 and 1.
      */
-    public final static ConfirmMode UNCONFIRMED = (ConfirmMode) new ConfirmMode((short) 0x0);
-    public final static ConfirmMode CONFIRMED = (ConfirmMode) new ConfirmMode((short) 0x1);
+    public final static ConfirmMode UNCONFIRMED = new ConfirmMode((short) 0x0);
+    public final static ConfirmMode CONFIRMED = new ConfirmMode((short) 0x1);
 
     /* constractor
      */

@@ -16,8 +16,8 @@ public class DataProtoId extends ASN_INTU16 {
     /**
      * As an unsigned 16-bit value, -1 is sent as 0xFFFF (65535).
      */
-    public final static DataProtoId EXTERNAL = (DataProtoId) new DataProtoId((short) -1);
-    public final static DataProtoId ID20601 = (DataProtoId) new DataProtoId((short) 20601);
+    public final static DataProtoId EXTERNAL = new DataProtoId((short) -1);
+    public final static DataProtoId ID20601 = new DataProtoId((short) 20601);
 
     /* constractor
      */

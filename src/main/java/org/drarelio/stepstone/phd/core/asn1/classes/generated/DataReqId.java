@@ -18,15 +18,15 @@ public class DataReqId extends ASN_INTU16 {
      * Manager-initiated ids run from 0 up to the max below. Compare them as unsigned values,
      * because a signed comparison puts the max (-4097) below the min (0).
      */
-    public final static DataReqId DATA_REQ_ID_MANAGER_INITIATED_MIN = (DataReqId) new DataReqId((short) 0x0);
+    public final static DataReqId DATA_REQ_ID_MANAGER_INITIATED_MIN = new DataReqId((short) 0x0);
     /**
      * As unsigned 16 bits, -4097 is 0xEFFF (61439), one below the agent-initiated value.
      */
-    public final static DataReqId DATA_REQ_ID_MANAGER_INITIATED_MAX = (DataReqId) new DataReqId((short) -4097);
+    public final static DataReqId DATA_REQ_ID_MANAGER_INITIATED_MAX = new DataReqId((short) -4097);
     /**
      * On the wire, -4096 is 0xF000 (61440).
      */
-    public final static DataReqId DATA_REQ_ID_AGENT_INITIATED = (DataReqId) new DataReqId((short) -4096);
+    public final static DataReqId DATA_REQ_ID_AGENT_INITIATED = new DataReqId((short) -4096);
 
     /* constractor
      */

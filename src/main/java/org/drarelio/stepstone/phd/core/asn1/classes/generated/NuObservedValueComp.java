@@ -73,15 +73,15 @@ public class NuObservedValueComp extends ASN_SequenceOf {
 	/**
 	 * allows addition of new Member to the Sequence Of
 	 */
-	public void addMember(org.drarelio.stepstone.phd.core.asn1.classes.generated.NuObservedValue newMember) {
+	public void addMember(NuObservedValue newMember) {
 		members.add(newMember);
 	}
 
 	/**
 	 * Returns a Specific Position Member
 	 */
-	public org.drarelio.stepstone.phd.core.asn1.classes.generated.NuObservedValue getMember(int index) {
-		return (org.drarelio.stepstone.phd.core.asn1.classes.generated.NuObservedValue)members.get(index);
+	public NuObservedValue getMember(int index) {
+		return (NuObservedValue)members.get(index);
 	}
 
 	/**

@@ -72,15 +72,15 @@ public class ObservationScanFixedSequence extends ASN_SequenceOf {
 	/**
 	 * allows addition of new Member to the Sequence Of
 	 */
-	public void addMember(org.drarelio.stepstone.phd.core.asn1.classes.generated.ObservationScanFixed newMember) {
+	public void addMember(ObservationScanFixed newMember) {
 		members.add(newMember);
 	}
 
 	/**
 	 * Returns a Specific Position Member
 	 */
-	public org.drarelio.stepstone.phd.core.asn1.classes.generated.ObservationScanFixed getMember(int index) {
-		return (org.drarelio.stepstone.phd.core.asn1.classes.generated.ObservationScanFixed)members.get(index);
+	public ObservationScanFixed getMember(int index) {
+		return (ObservationScanFixed)members.get(index);
 	}
 
 	/**

@@ -72,15 +72,15 @@ public class ObservationScanSequence extends ASN_SequenceOf {
 	/**
 	 * allows addition of new Member to the Sequence Of
 	 */
-	public void addMember(org.drarelio.stepstone.phd.core.asn1.classes.generated.ObservationScan newMember) {
+	public void addMember(ObservationScan newMember) {
 		members.add(newMember);
 	}
 
 	/**
 	 * Returns a Specific Position Member
 	 */
-	public org.drarelio.stepstone.phd.core.asn1.classes.generated.ObservationScan getMember(int index) {
-		return (org.drarelio.stepstone.phd.core.asn1.classes.generated.ObservationScan)members.get(index);
+	public ObservationScan getMember(int index) {
+		return (ObservationScan)members.get(index);
 	}
 
 	/**
