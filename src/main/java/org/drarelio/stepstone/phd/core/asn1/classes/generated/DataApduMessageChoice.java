@@ -34,8 +34,7 @@ public class DataApduMessageChoice extends ASN_Choice {
         // remaining bytes.
         setChoiceTag(decoder.readChoiceTag(this));
 
-        short switchValue = getChoiceTag().getValue();
-        switch (switchValue) {
+        switch (getChoiceTag().getValue()) {
             // The confirmed and unconfirmed variants of a request share one argument class and
             // differ only by tag, so the tag must be kept with the object.
             case 0x100:

@@ -27,8 +27,7 @@ public class MetricIdList extends ASN_SequenceOf {
 		super.toString(buff);
 		for (int i=0; i< members.size(); ++i)
 		{
-			ASN_OIDType element = (ASN_OIDType)members.get(i);
-			element.toString(buff);
+			((ASN_OIDType)members.get(i)).toString(buff);
 		}
 	}
 

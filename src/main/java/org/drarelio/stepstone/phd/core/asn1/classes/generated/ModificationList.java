@@ -26,8 +26,7 @@ public class ModificationList extends ASN_SequenceOf {
 		super.toString(buff);
 		for (int i=0; i< members.size(); ++i)
 		{
-			AttributeModEntry element = (AttributeModEntry)members.get(i);
-			element.toString(buff);
+			((AttributeModEntry)members.get(i)).toString(buff);
 		}
 	}
 

@@ -30,7 +30,6 @@ public class ModifyOperator extends ASN_INTU16 {
 	{
 		// Prints the number only; stringValue gives the name.
 		toBufferShortLabeledObject(buffer, this.getValue(), "ModifyOperator");
-		return;
 	}
 	public String toStringNumericOnly() {
 		return toHexString(this.getValue());
