@@ -10,7 +10,7 @@ import org.drarelio.stepstone.phd.core.asn1.classes.generated.*;
 import org.junit.Test;
 
 /**
- * Job 8: objects encode to MDER bytes, and decoding those bytes gives back the same bytes.
+ * Objects encode to MDER bytes, and decoding those bytes gives back the same bytes.
  */
 public class MDERRoundTripTest {
 

@@ -9,7 +9,7 @@ import org.drarelio.stepstone.phd.encoding.MDERDecoderService;
 import org.junit.Test;
 
 /**
- * Job 10: the constants load, and a data APDU travels under the PRST tag.
+ * The constants load, and a data APDU travels under the PRST tag.
  */
 public class EncodedDataTypeDefinitionsTest {
 

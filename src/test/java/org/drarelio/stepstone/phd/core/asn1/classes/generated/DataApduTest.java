@@ -8,7 +8,7 @@ import org.drarelio.stepstone.phd.encoding.MDERDecoderService;
 import org.junit.Test;
 
 /**
- * Jobs 1 and 5: a data APDU decodes its message choice by tag to the argument or result class,
+ * A data APDU decodes its message choice by tag to the argument or result class,
  * an unknown tag throws, and error and reject results decode (the error parameter kept raw).
  */
 public class DataApduTest {

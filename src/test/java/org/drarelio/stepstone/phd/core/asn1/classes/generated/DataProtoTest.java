@@ -7,7 +7,7 @@ import java.util.HexFormat;
 import org.drarelio.stepstone.phd.encoding.MDERDecoderService;
 import org.junit.Test;
 
-/** Job 6: a DataProtoList entry of id 20601 decodes PhdAssociationInformation; other ids throw. */
+/** A DataProtoList entry of id 20601 decodes PhdAssociationInformation; other ids throw. */
 public class DataProtoTest {
 
 	private static byte[] hex(String s) {

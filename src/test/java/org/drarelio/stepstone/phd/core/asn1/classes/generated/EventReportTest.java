@@ -9,7 +9,7 @@ import org.drarelio.stepstone.phd.encoding.MDERDecoderService;
 import org.junit.Test;
 
 /**
- * Job 2: the event info of an event report, and the reply of an event-report result, decode by
+ * The event info of an event report, and the reply of an event-report result, decode by
  * event type; a type with no class keeps its raw octets.
  */
 public class EventReportTest {

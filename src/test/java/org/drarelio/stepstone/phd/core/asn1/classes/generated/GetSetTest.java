@@ -7,7 +7,7 @@ import java.util.HexFormat;
 import org.drarelio.stepstone.phd.encoding.MDERDecoderService;
 import org.junit.Test;
 
-/** Job 3: get and set arguments and results decode from MDER bytes; attribute values stay raw. */
+/** Get and set arguments and results decode from MDER bytes; attribute values stay raw. */
 public class GetSetTest {
 
 	private static byte[] hex(String s) {

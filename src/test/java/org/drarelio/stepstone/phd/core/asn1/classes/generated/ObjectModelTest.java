@@ -11,7 +11,7 @@ import org.drarelio.stepstone.phd.encoding.MDEREncoderService;
 import org.junit.Test;
 
 /**
- * Job 7: the object models MdsObjectModel, Metric, Numeric and Scanner decode from hand-written
+ * The object models MdsObjectModel, Metric, Numeric and Scanner decode from hand-written
  * MDER bytes in their fixed component order. Every component has its own value, so two swapped
  * fields of the same type would fail.
  */

@@ -10,7 +10,7 @@ import org.drarelio.stepstone.phd.core.asn1.base.ASN_Object;
 import org.drarelio.stepstone.phd.encoding.MDERDecoderService;
 import org.junit.Test;
 
-/** Job 4: PM-store actions and results decode by action type; segment types decode alone. */
+/** PM-store actions and results decode by action type; segment types decode alone. */
 public class PmStoreTest {
 
 	private static byte[] hex(String s) {

@@ -13,7 +13,7 @@ import org.drarelio.stepstone.phd.encoding.MDERDecoderService;
 import org.junit.Test;
 
 /**
- * Job 9: reading a decoded result: printing, numeric and named values, components, choices.
+ * Reading a decoded result: printing, numeric and named values, components, choices.
  */
 public class ReadingResultTest {
 
